@@ -26,9 +26,9 @@ public class GlideOnKeyPressedProcedure {
 		SimpleGliderMod.queueServerWork(20, () -> {
 			{
 				boolean _setval = false;
-				// The reset repeats the inventory check, so it applies only if the glider is still
-				// carried when the task runs.
-				if (hasEntityInInventory(entity, new ItemStack(SimpleGliderModItems.GLIDER.get())) && entity instanceof Player _player) {
+				// The reset applies whether or not the glider is still carried; creative and
+				// spectator players keep their game-mode flight.
+				if (entity instanceof Player _player && !_player.m_7500_() && !_player.m_5833_()) {
 					_player.m_150110_().f_35935_ = _setval;
 					_player.m_6885_();
 				}
