@@ -24,14 +24,11 @@ public class GlideOnKeyPressedProcedure {
 		}
 		// Revoke the flight ability again after 20 ticks
 		SimpleGliderMod.queueServerWork(20, () -> {
-			{
-				boolean _setval = false;
-				// The reset applies whether or not the glider is still carried; creative and
-				// spectator players keep their game-mode flight.
-				if (entity instanceof Player _player && !_player.m_7500_() && !_player.m_5833_()) {
-					_player.m_150110_().f_35935_ = _setval;
-					_player.m_6885_();
-				}
+			// The reset applies whether or not the glider is still carried; creative and
+			// spectator players keep their game-mode flight.
+			if (entity instanceof Player _player && !_player.m_7500_() && !_player.m_5833_()) {
+				_player.m_150110_().f_35935_ = false;
+				_player.m_6885_();
 			}
 		});
 	}

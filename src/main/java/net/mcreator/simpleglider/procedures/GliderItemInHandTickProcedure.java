@@ -16,13 +16,10 @@ public class GliderItemInHandTickProcedure {
 					entity.m_20184_().m_7098_() * 0.45,
 					entity.m_20184_().m_7094_() + (entity.m_20154_().f_82481_ * 0.05)));
 			entity.f_19789_ = 0;
-			{
-				// _ist is the caller's stack, not a copy, so the shrink changes it.
-				ItemStack _ist = (itemstack);
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// itemstack is the caller's stack, not a copy, so the shrink changes it.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}
