@@ -9,13 +9,14 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Key registration uses the mod bus; tick handling uses the inner listener on the default bus.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SimpleGliderModKeyMappings {
-	public static final KeyMapping GLIDE = new KeyMapping("key.simple_glider.glide", 341, "key.categories.misc") {
+	public static final KeyMapping GLIDE = new KeyMapping("key.simple_glider.glide", GLFW.GLFW_KEY_LEFT_CONTROL, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
